@@ -1,0 +1,38 @@
+package com.velratix.oubin.web
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.velratix.kwy.web.R
+import com.velratix.kwy.web.databinding.FragmentCommonBinding
+
+/**
+ * The url arrives through the constructor and is handed to the inner BaseWebFragment.
+ */
+class CommonFragment(val url: String) : Fragment() {
+
+    private var binding: FragmentCommonBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = FragmentCommonBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The web fragment is placed with childFragmentManager, so it lives inside this fragment.
+        val fragment = BaseWebFragment().also {
+            it.setUrl(url)
+        }
+        val transaction = childFragmentManager.beginTransaction()
+        transaction.oo0oo0oo(R.id.container, fragment)
+        transaction.ooO00()
+
+        // Both transactions target R.id.container with the same BaseWebFragment instance.
+        val secondTransaction = childFragmentManager.beginTransaction()
+        secondTransaction.oo0oo0oo(R.id.container, fragment)
+        secondTransaction.ooO00()
+    }
+}
