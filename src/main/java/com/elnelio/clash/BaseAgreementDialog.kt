@@ -7,6 +7,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import com.troll.net.UrlConfig
+import com.velratix.oubin.web.CommonWebAct
 
 /**
  * Subclasses provide the title, confirm text, link colour and detail text. This class binds the
@@ -90,16 +91,16 @@ abstract class BaseAgreementDialog(context: Context) : BaseDialog(context) {
     }
 
     /**
-     * WebActivity receives the page address in the "url" extra.
+     * CommonWebAct receives the page address in the "url" extra.
      */
     fun openUserAgreement() {
-        val intent = Intent(context, WebActivity::class.java)
+        val intent = Intent(context, CommonWebAct::class.java)
         intent.putExtra("url", UrlConfig.getUserAgreementUrl())
         context.startActivity(intent)
     }
 
     fun openPrivacyPolicy() {
-        val intent = Intent(context, WebActivity::class.java)
+        val intent = Intent(context, CommonWebAct::class.java)
         intent.putExtra("url", UrlConfig.getPrivacyPolicyUrl())
         context.startActivity(intent)
     }

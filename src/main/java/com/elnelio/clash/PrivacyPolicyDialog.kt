@@ -32,21 +32,21 @@ class PrivacyPolicyDialog(context: Context) : BaseAgreementDialog(context) {
         // The welcome part carries no click span, so it is built without a TextView; the two link
         // parts below are built with tv.
         val welcome = SpanUtils.with(null)
-        welcome.o0oo0("欢迎使用" + context.getString(R.string.app_name) + "我们将通过")
+        welcome.append("欢迎使用" + context.getString(R.string.app_name) + "我们将通过")
         // Every later part is appended to this builder, and the builder is returned as the whole
         // detail text.
-        val builder = welcome.ooO00()
+        val builder = welcome.create()
 
         // Agreement titles are clickable links opening the matching page
         val userAgreement = SpanUtils.with(tv)
-        userAgreement.o0oo0("《用户协议》")
+        userAgreement.append("《用户协议》")
         userAgreement.setClickSpan(createUserAgreementSpan(linkColor))
-        builder.append(userAgreement.ooO00()).append("及")
+        builder.append(userAgreement.create()).append("及")
 
         val privacyPolicy = SpanUtils.with(tv)
-        privacyPolicy.o0oo0("《隐私政策》")
+        privacyPolicy.append("《隐私政策》")
         privacyPolicy.setClickSpan(createPrivacyPolicySpan(linkColor))
-        builder.append(privacyPolicy.ooO00())
+        builder.append(privacyPolicy.create())
             .append("，帮助您了解我们的服务，以及服务过程中收集、处理个人信息的方式\n")
 
         builder.append("请您知悉，您同意隐私政策仅代表您已了解应用提供的功能，以及功能运行所需的必要个人信息，并不代表您已同意我们可以收集非必要个人信息，非必要个人信息会根据您使用过程中的授权情况单独征求您的同意。\n")

@@ -27,12 +27,12 @@ class CommonFragment(val url: String) : Fragment() {
             it.setUrl(url)
         }
         val transaction = childFragmentManager.beginTransaction()
-        transaction.oo0oo0oo(R.id.container, fragment)
-        transaction.ooO00()
+        transaction.replace(R.id.container, fragment)
+        transaction.commit()
 
         // Both transactions target R.id.container with the same BaseWebFragment instance.
         val secondTransaction = childFragmentManager.beginTransaction()
-        secondTransaction.oo0oo0oo(R.id.container, fragment)
-        secondTransaction.ooO00()
+        secondTransaction.replace(R.id.container, fragment)
+        secondTransaction.commit()
     }
 }

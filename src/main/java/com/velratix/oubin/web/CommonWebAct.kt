@@ -14,10 +14,10 @@ class CommonWebAct : AppCompatActivity() {
         // The fragment goes into R.id.container of activity_common_web. Both transactions use the
         // same instance.
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.oo0oo0oo(R.id.container, fragment)
-        transaction.ooO00()
+        transaction.replace(R.id.container, fragment)
+        transaction.commit()
         val secondTransaction = supportFragmentManager.beginTransaction()
-        secondTransaction.oo0oo0oo(R.id.container, fragment)
-        secondTransaction.ooO00()
+        secondTransaction.replace(R.id.container, fragment)
+        secondTransaction.commit()
     }
 }
