@@ -9,9 +9,16 @@ import com.velratix.kwy.web.R
 import com.velratix.kwy.web.databinding.FragmentCommonBinding
 
 /**
- * The url arrives through the constructor and is handed to the inner BaseWebFragment.
+ * The url arrives through the constructor, is kept in the arguments so that the system can
+ * recreate the fragment, and is handed to the inner BaseWebFragment.
  */
-class CommonFragment(val url: String) : Fragment() {
+class CommonFragment() : Fragment() {
+
+    constructor(url: String) : this() {
+        arguments = Bundle().apply { putString("url", url) }
+    }
+
+    val url: String get() = requireArguments().getString("url")!!
 
     private var binding: FragmentCommonBinding? = null
 

@@ -62,11 +62,15 @@ class WebTest {
 
     @Test
     fun fragmentShowsItsPageInsideAHostActivity() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction()
             .add(android.R.id.content, CommonFragment("https://example.com/fragment"))
             .commitNow()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("https://example.com/fragment", loadedUrl(host.findViewById<ViewGroup>(android.R.id.content)!!))
+        assertEquals("https://example.com/fragment", loadedUrl(controller.get().findViewById<ViewGroup>(android.R.id.content)!!))
+        // The system recreates the fragment on a configuration change, and the page stays.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://example.com/fragment", loadedUrl(controller.get().findViewById<ViewGroup>(android.R.id.content)!!))
     }
 }
