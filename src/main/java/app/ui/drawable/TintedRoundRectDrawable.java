@@ -51,12 +51,12 @@ class TintedRoundRectDrawable extends Drawable {
 	 * Resolves the tint for the current state, falling back to transparent when the state has no
 	 * entry. Returns null unless both list and mode are set, which switches tinting off.
 	 */
-	private PorterDuffColorFilter createTintFilter(ColorStateList color, PorterDuff.Mode tint) {
-        if (color != null && tint != null) {
+	private PorterDuffColorFilter createTintFilter(ColorStateList color, PorterDuff.Mode mode) {
+        if (color != null && mode != null) {
             final int absoluteColor = color.getColorForState
                     (getState(), Color.TRANSPARENT);
 
-            return new PorterDuffColorFilter(absoluteColor, tint);
+            return new PorterDuffColorFilter(absoluteColor, mode);
         }
         else {
             return null;
@@ -67,7 +67,7 @@ class TintedRoundRectDrawable extends Drawable {
         this.boundsF = new RectF();
         this.bounds = new Rect();
         this.radius = radius;
-        this.paint = new Paint(5);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         // Must follow the creation of the paint, since setFillColor writes the paint color.
         this.setFillColor(backgroundColor);
     }
@@ -216,21 +216,20 @@ class TintedRoundRectDrawable extends Drawable {
 
 	@Override
     public void draw(Canvas canvas) {
-        final Paint paint = this.paint;
         boolean applyTint = false;
 
         // A filter set through setColorFilter takes precedence over the tint. The tint is attached
         // only for this draw and removed afterwards, so it is never mistaken for an explicit
         // filter on the next call.
-        if ((this.tintFilter != null) && (paint.getColorFilter() == null)) {
-            paint.setColorFilter(this.tintFilter);
+        if ((this.tintFilter != null) && (this.paint.getColorFilter() == null)) {
+            this.paint.setColorFilter(this.tintFilter);
             applyTint = true;
         }
 
-        canvas.drawRoundRect(this.boundsF, this.radius, this.radius, paint);
+        canvas.drawRoundRect(this.boundsF, this.radius, this.radius, this.paint);
 
         if (applyTint) {
-            paint.setColorFilter(null);
+            this.paint.setColorFilter(null);
         }
     }
 
