@@ -54,10 +54,10 @@ public abstract class PagerAdapter {
      * Check whether a page view belongs to the given object.
      *
      * @param view   the page view being checked
-     * @param anchor the object returned by {@link #instantiateItem(ViewGroup, int)}
-     * @return true if the view and anchor object refer to the same page
+     * @param object the object returned by {@link #instantiateItem(ViewGroup, int)}
+     * @return true if the view and object refer to the same page
      */
-    public abstract boolean isViewFromObject(View view, Object anchor);
+    public abstract boolean isViewFromObject(View view, Object object);
 
     /**
      * Return the title of the specified page.
